@@ -1,0 +1,67 @@
+package org.melvilor.birthdaycountdown;
+
+import android.view.Surface;
+import android.view.View;
+import android.widget.TextView;
+
+import bars.BarLayoutParams;
+import compat.BaseActivity;
+import graphics.InsetValues;
+import insets.ApplyInsetsListener;
+import insets.WindowInsetsHolder;
+import refresh.RefreshListener;
+
+/**
+ * An i of 0 serves MainActivity for insets, and any other value serves FAQActivity.
+ */
+public final class WindowInsetsRefreshListener implements ApplyInsetsListener, RefreshListener {
+
+  public final int i;
+  public final BaseActivity host;
+
+  public WindowInsetsRefreshListener(BaseActivity activity, int ix) {
+    this.i = ix;
+    host = activity;
+  }
+
+  /**
+   * This always casts host to MainActivity whatever i is, so only a MainActivity host may be used
+   * as the refresh listener.
+   */
+  @Override
+  public void onRefresh() {
+    MainActivity.onSwipeRefresh((MainActivity)host);
+  }
+
+  @Override
+  public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
+    switch (i) {
+      case 0: return MainActivity.applyWindowInsets((MainActivity)host, view, insets);
+      default:
+        int requestCode = FAQActivity.REQUEST_CODE;
+        FAQActivity faqActivity = (FAQActivity)host;
+        InsetValues navBarInsets = insets.impl.getInsets(16);
+        // Integer arithmetic applies: a top inset of 100 gives a padding bar 80 tall, and 101 also
+        // gives 80.
+        BarLayoutParams layoutParams = new BarLayoutParams(navBarInsets.top *4/5);
+        layoutParams.gravity = 0;
+        ((TextView)faqActivity.findViewById(R.id.toolbarPadding)).setLayoutParams(layoutParams);
+        // The view's own padding is cleared, and the inset space goes to toolbarPadding and
+        // layout_main instead.
+        view.setPadding(0,0,0,0);
+        {
+          int rotation = faqActivity.getWindowManager().getDefaultDisplay().getRotation();
+          // In portrait, 62 is subtracted from top before dpToPx, so a top of 80 gives dpToPx(18).
+          // Landscape uses the full top.
+          if ((rotation == Surface.ROTATION_0) || (rotation == Surface.ROTATION_180)) {
+            faqActivity.findViewById(R.id.layout_main)
+                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), navBarInsets.top - 62), 0, navBarInsets.bottom);
+          } else {
+            faqActivity.findViewById(R.id.layout_main)
+                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), navBarInsets.top), 0, navBarInsets.bottom);
+          }
+        }
+        return WindowInsetsHolder.CONSUMED;
+    }
+  }
+}
