@@ -61,7 +61,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
             cdcl_builderx.getContext().setTheme(AppSettings.DEFAULT_DIALOG_THEME);
           }
           AlertDialog cdcl_colorx = cdcl_builderx.create();
-          View cdcl_viewx = View.inflate(new ThemedContext(cdcl_fragment.getActivity(), AppSettings.instance.theme.layoutTheme), R.layout.dialog_rgbcolor,null);
+          View cdcl_viewx = View.inflate(new ThemedContext(cdcl_fragment.getActivity(), AppSettings.global.theme.layoutTheme), R.layout.dialog_rgbcolor,null);
           cdcl_colorx.setView(cdcl_viewx);
           // An empty title hides the whole caption row, not only the title text.
           if (cdcl_fragment.preference.title.isEmpty()) {
@@ -117,8 +117,8 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
           OnSeekBarChangeListener cdcl_onChangeListenerx = new ColorSliderChangeListener(cdcl_r, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color);
           cdcl_red.setOnSeekBarChangeListener(cdcl_onChangeListenerx);
           cdcl_green.setOnSeekBarChangeListener(new ColorSliderTextChangeListener(cdcl_g, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
-          cdcl_blue.setOnSeekBarChangeListener(new ColorSliderBlueListener(cdcl_b, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
-          cdcl_alpha.setOnSeekBarChangeListener(new ColorSliderAlphaListener(cdcl_a, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
+          cdcl_blue.setOnSeekBarChangeListener(new ColorSliderChangeListener(cdcl_b, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
+          cdcl_alpha.setOnSeekBarChangeListener(new ColorSliderChangeListener(cdcl_a, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
           // The same styled attributes go to the show listener, for the button panel background,
           // and to the dismiss listener.
           cdcl_colorx.setOnShowListener(new DialogShowListener2(cdcl_fragment, cdcl_colorx, cdcl_rgb, cdcl_prefs, cdcl_aa));

@@ -6,8 +6,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 /**
- * This slider listener serves the red bar. The green, blue and alpha bars use listeners with the
- * same body.
+ * This slider listener serves the red, blue and alpha bars. The green bar uses a listener with
+ * the same body.
  */
 public final class ColorSliderChangeListener implements SeekBar.OnSeekBarChangeListener {
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.DialogState;
+import dialogs.DialogState;
 
 /**
  * One show listener serves four dialogs. The untyped fields hold different objects per

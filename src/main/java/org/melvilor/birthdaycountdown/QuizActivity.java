@@ -59,7 +59,7 @@ public class QuizActivity extends Activity
 	    catch (Exception ex)
 	    {
 	        StringBuilder sb = androidx.fragment.app.k_2.d(ex, "QuizActivity", ex);
-	        sb.append(AppSettings.getResText(3)).append(": ").append(ex);
+	        sb.append(AppSettings.getCallerName(3)).append(": ").append(ex);
 	        String msg = sb.toString();
 	        MessageUtils.showError(this, msg);
 	    }
