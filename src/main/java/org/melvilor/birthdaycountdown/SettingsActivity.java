@@ -1,6 +1,7 @@
 package org.melvilor.birthdaycountdown;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -59,10 +60,10 @@ public class SettingsActivity extends BaseActivity {
   }
 
   /** A dialog that shows the entries of items in listView, with the given choice mode. */
-  private DialogState choiceDialog(int title, ChoiceItems items, AlertController.RecycleListView listView, int choiceMode, int itemLayout) {
+  static DialogState choiceDialog(Context context, int title, ChoiceItems items, AlertController.RecycleListView listView, int choiceMode, int itemLayout) {
     listView.setChoiceMode(choiceMode);
-    listView.setAdapter(new ArrayAdapter<>(this, itemLayout, items.entries));
-    DialogState state = new DialogState(this);
+    listView.setAdapter(new ArrayAdapter<>(context, itemLayout, items.entries));
+    DialogState state = new DialogState(context);
     state.setTitle(title);
     state.setView(listView);
     return state;
@@ -71,7 +72,7 @@ public class SettingsActivity extends BaseActivity {
   public void showLanguageDialog() {
     ChoiceItems items = new ChoiceItems(getResources(), R.array.pref_Language_entries, R.array.pref_Language_values);
     AlertController.RecycleListView listView = new AlertController.RecycleListView(this);
-    DialogState state = choiceDialog(R.string.pref_Language_title, items, listView, ListView.CHOICE_MODE_SINGLE,
+    DialogState state = choiceDialog(this, R.string.pref_Language_title, items, listView, ListView.CHOICE_MODE_SINGLE,
         android.R.layout.simple_list_item_single_choice);
     ArrayList<String> values = new ArrayList<>(items.values);
     ColorDialogClickListener click = new ColorDialogClickListener(values, AppSettings.global, 1);
@@ -85,7 +86,7 @@ public class SettingsActivity extends BaseActivity {
   public void showNotificationDaysDialog() {
     ChoiceItems items = new ChoiceItems(getResources(), R.array.pref_Notifications_Days_entries, R.array.pref_Notifications_Days_values);
     AlertController.RecycleListView listView = new AlertController.RecycleListView(this);
-    DialogState state = choiceDialog(R.string.pref_Notifications_Days_title, items, listView, ListView.CHOICE_MODE_MULTIPLE,
+    DialogState state = choiceDialog(this, R.string.pref_Notifications_Days_title, items, listView, ListView.CHOICE_MODE_MULTIPLE,
         android.R.layout.simple_list_item_multiple_choice);
     ArrayList<String> checked = getNotificationDays();
     MultiChoiceClickListener click = new MultiChoiceClickListener(checked, 2);

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
@@ -30,13 +29,10 @@ public class WidgetCalendarConfigureActivity extends BaseActivity {
     appWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
     ChoiceItems items = new ChoiceItems(getResources(), R.array.widget_config_elements_entries, R.array.widget_config_elements_values);
     AlertController.RecycleListView listView = new AlertController.RecycleListView(this);
-    listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-    listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, items.entries));
+    DialogState state = SettingsActivity.choiceDialog(this, R.string.widget_config_elements_title, items, listView,
+        ListView.CHOICE_MODE_MULTIPLE, android.R.layout.simple_list_item_multiple_choice);
     String saved = AppSettings.global.getWidgetData(appWidgetId);
     ArrayList<String> channels = new ArrayList<>(saved == null ? List.of() : Arrays.asList(saved.split(",")));
-    DialogState state = new DialogState(this);
-    state.setTitle(R.string.widget_config_elements_title);
-    state.setView(listView);
     state.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.button_ok), (dialog, which) -> save(items, listView));
     state.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.button_cancel), new DialogButtonClickListener(2));
     state.setOnCancelListener(dialog -> finish());
