@@ -90,7 +90,7 @@ public final class AppSettings {
     putList("recentColors", saved);
   }
 
-  /** The list saved under key, one value a line,, or the values of the array defaults when none is. */
+  /** The list saved under key, one value a line, or the values of the array defaults when none is. */
   public ArrayList<String> getList(String key, String[] defaults) {
     String saved = getPreferences().getString(key, null);
     if (saved == null) {

@@ -33,7 +33,7 @@ public class WidgetMenuActivity extends BaseActivity {
     list.setAdapter(new WidgetMenuAdapter(this, names, icons));
     list.setOnItemClickListener((parent, view, position, id) -> {
       if (position == 0) {
-        startActivity(new Intent(this, WidgetConfigureActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
+        startActivity(new Intent().setComponent(AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId).configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
         finish();
       } else {
         new AlertDialog.Builder(this).setMessage(R.string.msg_widget_delete)

@@ -43,7 +43,9 @@ public class WidgetActivitiesTest {
     provider = new ComponentName(app, "org.melvilor.birthdaycountdown.CalendarWidget");
     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
     info.provider = provider;
+    info.configure = new ComponentName(app, WidgetCalendarConfigureActivity.class);
     shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(WIDGET_ID, info);
   }
 
   private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -98,7 +100,7 @@ public class WidgetActivitiesTest {
   }
 
   @Test
-  public void menuRowsHaveIconsAndConfigureOpensTheColorScreen() {
+  public void menuRowsHaveIconsAndConfigureOpensTheWidgetsOwnScreen() {
     WidgetMenuActivity menu = start(WidgetMenuActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, provider));
     ListView list = menu.findViewById(R.id.menuListView);
     TextView row = (TextView) list.getAdapter().getView(1, null, list);
@@ -106,7 +108,7 @@ public class WidgetActivitiesTest {
     assertNotNull(row.getCompoundDrawablesRelative()[0]);
     list.performItemClick(null, 0, 0);
     Intent started = shadowOf(menu).getNextStartedActivity();
-    assertEquals(WidgetConfigureActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(WidgetCalendarConfigureActivity.class.getName(), started.getComponent().getClassName());
     assertEquals(WIDGET_ID, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
   }
 
