@@ -21,19 +21,20 @@ import dialogs.DialogState;
  */
 public class WidgetCalendarConfigureActivity extends BaseActivity {
   public int appWidgetId;
+  public ChoiceItems items;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setResult(RESULT_CANCELED);
     appWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-    ChoiceItems items = new ChoiceItems(getResources(), R.array.widget_config_elements_entries, R.array.widget_config_elements_values);
+    items = new ChoiceItems(getResources(), R.array.widget_config_elements_entries, R.array.widget_config_elements_values);
     AlertController.RecycleListView listView = new AlertController.RecycleListView(this);
     DialogState state = SettingsActivity.choiceDialog(this, R.string.widget_config_elements_title, items, listView,
         ListView.CHOICE_MODE_MULTIPLE, android.R.layout.simple_list_item_multiple_choice);
     String saved = AppSettings.global.getWidgetData(appWidgetId);
     ArrayList<String> channels = new ArrayList<>(saved == null ? List.of() : Arrays.asList(saved.split(",")));
-    state.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.button_ok), (dialog, which) -> save(items, listView));
+    state.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.button_ok), (dialog, which) -> save(listView));
     state.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.button_cancel), new DialogButtonClickListener(2));
     state.setOnCancelListener(dialog -> finish());
     TypedArray attributes = obtainStyledAttributes(R.styleable.Theme);
@@ -43,7 +44,7 @@ public class WidgetCalendarConfigureActivity extends BaseActivity {
   }
 
   /** Saves the checked elements and finishes. */
-  public void save(ChoiceItems items, ListView listView) {
+  public void save(ListView listView) {
     List<String> checked = new ArrayList<>();
     for (int i = 0; i < items.values.size(); i++) {
       if (listView.isItemChecked(i)) {
@@ -58,6 +59,6 @@ public class WidgetCalendarConfigureActivity extends BaseActivity {
   /** Colors the buttons and checks the saved elements. */
   public static void onChoiceDialogShow(WidgetCalendarConfigureActivity activity, DialogState state, TypedArray attributes, ArrayList channels, AlertController.RecycleListView listView, DialogInterface dialog) {
     SettingsActivity.colorButtons(state, attributes);
-    ChoiceItems.check(listView, Arrays.asList(activity.getResources().getStringArray(R.array.widget_config_elements_values)), channels);
+    ChoiceItems.check(listView, activity.items.values, channels);
   }
 }
