@@ -45,8 +45,8 @@ public final class ColorTextWatcher implements TextWatcher {
   public void afterTextChanged(Editable editable) {
     try {
       String text = textView.getText().toString();
-      // A '#' is added only when the text is all decimal digits, so "123456" becomes "#123456".
-      if (!text.startsWith("#") && text.matches("\\d+")) {
+      // The leading '#' is optional, as for the OK button, so "FF0000" becomes "#FF0000".
+      if (!text.startsWith("#")) {
         text = "#" + text;
       }
       int color = Color.parseColor(text);
