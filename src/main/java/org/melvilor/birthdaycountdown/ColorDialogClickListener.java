@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.ErrorReporter;
 import themes.ThemedContext;
 
 /**
@@ -127,7 +127,7 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
         } catch (Exception e) {
           // Any failure while building the dialog is logged and reported, and no editor is shown.
           Log.e("ColorPreference", e.getMessage(), e);
-          k_2.e(3, new StringBuilder(), ": ", e, cdcl_prefs.context);
+          ErrorReporter.showError(3, new StringBuilder(), ": ", e, cdcl_prefs.context);
         }
         break;
       // Any i other than 0 lands here.

@@ -58,7 +58,7 @@ public class QuizActivity extends Activity
 		}
 	    catch (Exception ex)
 	    {
-	        StringBuilder sb = androidx.fragment.app.k_2.d(ex, "QuizActivity", ex);
+	        StringBuilder sb = androidx.fragment.app.ErrorReporter.logError(ex, "QuizActivity", ex);
 	        sb.append(AppSettings.getCallerName(3)).append(": ").append(ex);
 	        String msg = sb.toString();
 	        MessageUtils.showError(this, msg);

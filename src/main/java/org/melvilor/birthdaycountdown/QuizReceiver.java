@@ -29,8 +29,8 @@ public class QuizReceiver extends BroadcastReceiver
         }
 	    catch (Exception ex)
 	    {
-	        StringBuilder sb = androidx.fragment.app.k_2.d(ex, "QuizReceiver", ex);
-	        androidx.fragment.app.k_2.e(3, sb, ": ", ex, context);
+	        StringBuilder sb = androidx.fragment.app.ErrorReporter.logError(ex, "QuizReceiver", ex);
+	        androidx.fragment.app.ErrorReporter.showError(3, sb, ": ", ex, context);
 	    }
 	}
 }

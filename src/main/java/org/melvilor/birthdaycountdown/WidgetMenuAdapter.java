@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.ErrorReporter;
 
 /**
  * names and icons are parallel lists: the icon at each position belongs to the name at that
@@ -45,7 +45,7 @@ public final class WidgetMenuAdapter extends ArrayAdapter<String> {
               , 0, 0, 0);
       textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icons.get(position), null, null, null);
     } catch (Exception e) {
-      MessageUtils.showError(context, k_2.d(e, "WidgetMenuActivity", e)
+      MessageUtils.showError(context, ErrorReporter.logError(e, "WidgetMenuActivity", e)
               .append(AppSettings.getCallerName(3)).append(": ").append(e)
               .toString());
     }
