@@ -42,7 +42,6 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
   public void onClick(DialogInterface dialog, int button) {
     switch (i) {
       case 0:
-        int requestCode = ColorPreference.ColorPreferenceDialog.REQUEST_CODE;
         ColorPreference.ColorPreferenceDialog cdcl_fragment = (ColorPreference.ColorPreferenceDialog) target;
         AppSettings cdcl_prefs = prefs;
         // The calling dialog is closed first, so the color editor replaces it instead of stacking

@@ -30,7 +30,6 @@ public final class ColorInputOkListener implements View.OnClickListener {
     TextView rgb = textView;
     AppSettings prefs = this.prefs;
     Dialog alertDialog = dialog;
-    int requestCode = ColorPreference.ColorPreferenceDialog.REQUEST_CODE;
     ColorPreference.ColorPreferenceDialog fragment = this.activity;
     try {
       int col;

@@ -38,7 +38,6 @@ public final class ColorPreference {
    * Lists the recent colors to pick one; its button opens the RGB editor.
    */
   public static class ColorPreferenceDialog extends DialogFragment {
-    public static final int REQUEST_CODE = 1;
     public ColorPreference preference;
 
     @Override

@@ -18,7 +18,6 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     // Cases 0 to 2 cancel, which also runs the dialog's cancel listener before the dialog is
     // dismissed.
     case 0:
-      int requestCode = ColorPreference.ColorPreferenceDialog.REQUEST_CODE;
       dialog.cancel();
       return;
     case 1:
@@ -29,11 +28,9 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
       return;
     // Cases 3 and 4 only dismiss, so no cancel listener runs.
     case 3:
-      AppSettings prefs = LocalEventActivity.settings;
       dialog.dismiss();
       return;
     case 4:
-      AppSettings prefs2 = LocalEventActivity.settings;
       dialog.dismiss();
       return;
     // Cases 5 to 16 go to MainActivity and cases 17 to 28 go to SettingsActivity, each to the

@@ -89,7 +89,6 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
   public void onShow(DialogInterface dialog) {
     switch (i) {
       case 0:
-        int requestCode = ColorPreference.ColorPreferenceDialog.REQUEST_CODE;
         ColorPreference.ColorPreferenceDialog cdso_fragment = (ColorPreference.ColorPreferenceDialog) owner;
         AlertDialog alertDialog = (AlertDialog) this.dialog;
         // Dialog buttons exist only once the dialog is shown, so the OK handler is replaced here.

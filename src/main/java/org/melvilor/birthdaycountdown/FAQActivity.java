@@ -10,8 +10,6 @@ import compat.BaseActivity;
  * Questions and answers about the app.
  */
 public class FAQActivity extends BaseActivity {
-  public static final int REQUEST_CODE = 2;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -38,7 +38,6 @@ public final class WindowInsetsRefreshListener implements ApplyInsetsListener, R
     switch (i) {
       case 0: return MainActivity.applyWindowInsets((MainActivity)host, view, insets);
       default:
-        int requestCode = FAQActivity.REQUEST_CODE;
         FAQActivity faqActivity = (FAQActivity)host;
         InsetValues navBarInsets = insets.impl.getInsets(16);
         // Integer arithmetic applies: a top inset of 100 gives a padding bar 80 tall, and 101 also
