@@ -43,7 +43,6 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
     switch (i) {
       case 0:
         ColorPreference.ColorPreferenceDialog cdcl_fragment = (ColorPreference.ColorPreferenceDialog) target;
-        AppSettings cdcl_prefs = prefs;
         // The calling dialog is closed first, so the color editor replaces it instead of stacking
         // on top.
         dialog.dismiss();
@@ -52,10 +51,10 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
           // The OK button gets a null listener here. DialogShowListener2 installs
           // ColorInputOkListener on it after show, so the editor closes only when the entered text
           // parses.
-          AlertDialog.Builder cdcl_builderx = new AlertDialog.Builder(new ThemedContext(cdcl_fragment.getActivity(), cdcl_prefs.theme.builderTheme)).setPositiveButton(R.string.button_ok, null).setNegativeButton(R.string.button_cancel, new DialogButtonClickListener(0));
+          AlertDialog.Builder cdcl_builderx = new AlertDialog.Builder(new ThemedContext(cdcl_fragment.getActivity(), prefs.theme.builderTheme)).setPositiveButton(R.string.button_ok, null).setNegativeButton(R.string.button_cancel, new DialogButtonClickListener(0));
           // A dialogTheme of 0 means none is set, so the app default is used.
-          if (cdcl_prefs.theme.dialogTheme != 0) {
-            cdcl_builderx.getContext().setTheme(cdcl_prefs.theme.dialogTheme);
+          if (prefs.theme.dialogTheme != 0) {
+            cdcl_builderx.getContext().setTheme(prefs.theme.dialogTheme);
           } else {
             cdcl_builderx.getContext().setTheme(AppSettings.DEFAULT_DIALOG_THEME);
           }
@@ -120,13 +119,13 @@ public final class ColorDialogClickListener implements DialogInterface.OnClickLi
           cdcl_alpha.setOnSeekBarChangeListener(new ColorSliderChangeListener(cdcl_a, cdcl_argb, cdcl_alpha, cdcl_red, cdcl_green, cdcl_blue, cdcl_rgb, cdcl_color));
           // The same styled attributes go to the show listener, for the button panel background,
           // and to the dismiss listener.
-          cdcl_colorx.setOnShowListener(new DialogShowListener2(cdcl_fragment, cdcl_colorx, cdcl_rgb, cdcl_prefs, cdcl_aa));
+          cdcl_colorx.setOnShowListener(new DialogShowListener2(cdcl_fragment, cdcl_colorx, cdcl_rgb, prefs, cdcl_aa));
           cdcl_colorx.setOnDismissListener(new DialogDismissListener(cdcl_aa, 1));
           cdcl_colorx.show();
         } catch (Exception e) {
           // Any failure while building the dialog is logged and reported, and no editor is shown.
           Log.e("ColorPreference", e.getMessage(), e);
-          ErrorReporter.showError(3, new StringBuilder(), ": ", e, cdcl_prefs.context);
+          ErrorReporter.showError(3, new StringBuilder(), ": ", e, prefs.context);
         }
         break;
       // Any i other than 0 lands here.

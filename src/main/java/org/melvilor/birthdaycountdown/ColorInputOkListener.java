@@ -1,7 +1,6 @@
 package org.melvilor.birthdaycountdown;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import android.widget.TextView;
  * the dialog stays open until the text parses.
  */
 public final class ColorInputOkListener implements View.OnClickListener {
-  public final ColorPreference.ColorPreferenceDialog activity;
+  public final ColorPreference.ColorPreferenceDialog fragment;
   public final TextView textView;
   public final AppSettings prefs;
   public final AlertDialog dialog;
@@ -19,7 +18,7 @@ public final class ColorInputOkListener implements View.OnClickListener {
   public ColorInputOkListener(ColorPreference.ColorPreferenceDialog colorPreferenceDialog,
                               TextView rgb,
                               AppSettings prefs, AlertDialog alertDialog) {
-    this.activity = colorPreferenceDialog;
+    this.fragment = colorPreferenceDialog;
     this.textView = rgb;
     this.prefs = prefs;
     this.dialog = alertDialog;
@@ -27,13 +26,9 @@ public final class ColorInputOkListener implements View.OnClickListener {
 
   @Override
   public void onClick(final View view) {
-    TextView rgb = textView;
-    AppSettings prefs = this.prefs;
-    Dialog alertDialog = dialog;
-    ColorPreference.ColorPreferenceDialog fragment = this.activity;
     try {
       int col;
-      final String s = rgb.getText().toString();
+      final String s = textView.getText().toString();
       // The leading '#' is optional, so "80FF0000" becomes "#80FF0000" with alpha 0x80.
       if (!s.startsWith("#")) {
         col = Color.parseColor("#" + s);
@@ -44,7 +39,7 @@ public final class ColorInputOkListener implements View.OnClickListener {
       // and a toast is shown instead.
       fragment.preference.setColor(col);
       prefs.saveColor(col);
-      alertDialog.dismiss();
+      dialog.dismiss();
     } catch (IllegalArgumentException iae) {
       MessageUtils.showToast(prefs.context, prefs.getResources().getString(R.string.msg_color_parse_error));
     }

@@ -36,11 +36,9 @@ public final class ColorSliderChangeListener implements SeekBar.OnSeekBarChangeL
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-    final TextView r = valueText;
     // Only the value label uses the changed bar, and the color is rebuilt from all four bars with
     // alpha inverted. Red 255, green 0, blue 0 and an alpha bar of 55 give 0xC8FF0000.
-    final int p = progress;
-    r.setText(String.valueOf(p));
+    valueText.setText(String.valueOf(progress));
     argb[0] = Color.argb(255 - alphaSeek.getProgress(),
                 redSeek.getProgress(),
                 greenSeek.getProgress(),

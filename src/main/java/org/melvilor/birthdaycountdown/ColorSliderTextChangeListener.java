@@ -36,9 +36,7 @@ public final class ColorSliderTextChangeListener implements SeekBar.OnSeekBarCha
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-    final TextView g = valueText;
-    final int p = progress;
-    g.setText(String.valueOf(p));
+    valueText.setText(String.valueOf(progress));
     // The color is rebuilt from all four bars, and the alpha bar shows 255 minus alpha, so a bar
     // of 0 means opaque. Green 128 with the other bars at 0 gives 0xFF008000.
     argb[0] = Color.argb(255 - alphaSeek.getProgress(),

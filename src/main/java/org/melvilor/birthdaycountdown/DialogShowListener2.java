@@ -89,13 +89,12 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
   public void onShow(DialogInterface dialog) {
     switch (i) {
       case 0:
-        ColorPreference.ColorPreferenceDialog cdso_fragment = (ColorPreference.ColorPreferenceDialog) owner;
         AlertDialog alertDialog = (AlertDialog) this.dialog;
         // Dialog buttons exist only once the dialog is shown, so the OK handler is replaced here.
         // The replacement is a plain view listener, so a click no longer dismisses the dialog by
         // itself.
         final View positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setOnClickListener(new ColorInputOkListener(cdso_fragment, (TextView) checkedItems, (AppSettings) listView, alertDialog));
+        positiveButton.setOnClickListener(new ColorInputOkListener((ColorPreference.ColorPreferenceDialog) owner, (TextView) checkedItems, (AppSettings) listView, alertDialog));
         View buttonPanel = (View) positiveButton.getParent();
         // The color 0 is used when the theme lacks the attribute.
         buttonPanel.setBackgroundColor(((TypedArray) attributes).getColor(R.styleable.Theme_editTextBackgroundCustom,0));
@@ -115,22 +114,14 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
         }
         return;
       case 2:
-        SettingsActivity sdi_activity = (SettingsActivity) owner;
-        DialogState sdi_dialogStatusx = (DialogState) this.dialog;
-        AppSettings sdi_prefs = (AppSettings) listView;
-        ArrayList sdi_channels = (ArrayList) checkedItems;
-        AlertController.RecycleListView sdi_lviewx = (AlertController.RecycleListView) attributes;
-        SettingsActivity.onChoiceDialogShow(sdi_activity, sdi_dialogStatusx, sdi_prefs, sdi_channels, sdi_lviewx, dialog);
+        SettingsActivity.onChoiceDialogShow((SettingsActivity) owner, (DialogState) this.dialog, (AppSettings) listView,
+            (ArrayList) checkedItems, (AlertController.RecycleListView) attributes, dialog);
         return;
       // Any i other than 0 to 2 lands here, and only the WidgetCalendarConfigureActivity
       // constructor sets 3.
       default:
-        WidgetCalendarConfigureActivity wcci_activity = ((WidgetCalendarConfigureActivity) owner);
-        DialogState wcci_dialogState = (DialogState) this.dialog;
-        TypedArray wcci_attributes = (TypedArray) attributes;
-        ArrayList wcci_channels = (ArrayList) checkedItems;
-        AlertController.RecycleListView wcci_listView = (AlertController.RecycleListView) listView;
-        WidgetCalendarConfigureActivity.onChoiceDialogShow(wcci_activity, wcci_dialogState, wcci_attributes, wcci_channels, wcci_listView, dialog);
+        WidgetCalendarConfigureActivity.onChoiceDialogShow((WidgetCalendarConfigureActivity) owner, (DialogState) this.dialog,
+            (TypedArray) attributes, (ArrayList) checkedItems, (AlertController.RecycleListView) listView, dialog);
       }
     }
   }

@@ -38,7 +38,7 @@ public class QuizActivity extends Activity
 			}
 			else
 				locale = new Locale(appSettings.language);
-		 	Resources resources = QuizActivity.this.getBaseContext().getResources();  
+		 	Resources resources = getBaseContext().getResources();  
 	        Configuration configuration = resources.getConfiguration();
 	        // API 26 and later set a locale list; older releases take a single locale.
 	        if (Build.VERSION.SDK_INT >= 26)
@@ -60,8 +60,7 @@ public class QuizActivity extends Activity
 	    {
 	        StringBuilder sb = androidx.fragment.app.ErrorReporter.logError(ex, "QuizActivity", ex);
 	        sb.append(AppSettings.getCallerName(3)).append(": ").append(ex);
-	        String msg = sb.toString();
-	        MessageUtils.showError(this, msg);
+	        MessageUtils.showError(this, sb.toString());
 	    }
 	}
 }
