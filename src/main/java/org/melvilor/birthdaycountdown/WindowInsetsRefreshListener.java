@@ -1,8 +1,9 @@
 package org.melvilor.birthdaycountdown;
 
+import android.view.Gravity;
 import android.view.Surface;
 import android.view.View;
-import android.widget.TextView;
+import android.view.WindowInsets;
 
 import bars.BarLayoutParams;
 import compat.BaseActivity;
@@ -39,12 +40,12 @@ public final class WindowInsetsRefreshListener implements ApplyInsetsListener, R
       case 0: return MainActivity.applyWindowInsets((MainActivity)host, view, insets);
       default:
         FAQActivity faqActivity = (FAQActivity)host;
-        InsetValues navBarInsets = insets.impl.getInsets(16);
+        InsetValues gestureInsets = insets.impl.getInsets(WindowInsets.Type.systemGestures());
         // Integer arithmetic applies: a top inset of 100 gives a padding bar 80 tall, and 101 also
         // gives 80.
-        BarLayoutParams layoutParams = new BarLayoutParams(navBarInsets.top *4/5);
-        layoutParams.gravity = 0;
-        ((TextView)faqActivity.findViewById(R.id.toolbarPadding)).setLayoutParams(layoutParams);
+        BarLayoutParams layoutParams = new BarLayoutParams(gestureInsets.top *4/5);
+        layoutParams.gravity = Gravity.NO_GRAVITY;
+        faqActivity.findViewById(R.id.toolbarPadding).setLayoutParams(layoutParams);
         // The view's own padding is cleared, and the inset space goes to toolbarPadding and
         // layout_main instead.
         view.setPadding(0,0,0,0);
@@ -54,10 +55,10 @@ public final class WindowInsetsRefreshListener implements ApplyInsetsListener, R
           // Landscape uses the full top.
           if ((rotation == Surface.ROTATION_0) || (rotation == Surface.ROTATION_180)) {
             faqActivity.findViewById(R.id.layout_main)
-                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), navBarInsets.top - 62), 0, navBarInsets.bottom);
+                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), gestureInsets.top - 62), 0, gestureInsets.bottom);
           } else {
             faqActivity.findViewById(R.id.layout_main)
-                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), navBarInsets.top), 0, navBarInsets.bottom);
+                    .setPadding(0, AppSettings.dpToPx(faqActivity.getResources(), gestureInsets.top), 0, gestureInsets.bottom);
           }
         }
         return WindowInsetsHolder.CONSUMED;
