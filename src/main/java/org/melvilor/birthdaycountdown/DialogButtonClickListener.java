@@ -8,9 +8,9 @@ import android.content.DialogInterface;
 public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
   public final int i;
 
-  public DialogButtonClickListener(int i1) {
+  public DialogButtonClickListener(int i) {
     
-    this.i = i1;
+    this.i = i;
   }
 
   @Override

@@ -75,14 +75,14 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
    * For i = 1, owner is the DialogState, dialog is the ChoiceItems and checkedItems is the list of
    * checked values.
    */
-  public DialogShowListener2(DialogState dialogState, TypedArray att, ChoiceItems items, List checked, AlertController.RecycleListView lviewx) {
+  public DialogShowListener2(DialogState dialogState, TypedArray att, ChoiceItems items, List checked, AlertController.RecycleListView listView) {
     
     this.i = 1;
     owner = dialogState;
     attributes = att;
     dialog = items;
     checkedItems = checked;
-    listView = lviewx;
+    this.listView = listView;
   }
 
   @Override

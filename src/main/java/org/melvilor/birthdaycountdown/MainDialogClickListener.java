@@ -10,9 +10,9 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
   public final MainActivity activity;
   public final int i;
 
-  public MainDialogClickListener(MainActivity mainActivity, int i1) {
+  public MainDialogClickListener(MainActivity mainActivity, int i) {
     
-    i = i1;
+    this.i = i;
     this.activity = mainActivity;
   }
 

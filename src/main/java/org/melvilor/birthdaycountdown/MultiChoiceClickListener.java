@@ -12,9 +12,9 @@ public final class MultiChoiceClickListener implements DialogInterface.OnMultiCh
   public final ArrayList items;
   public final int i;
 
-  public MultiChoiceClickListener(ArrayList mSelectedItems, int i1) {
+  public MultiChoiceClickListener(ArrayList mSelectedItems, int i) {
     
-    this.i = i1;
+    this.i = i;
     this.items = mSelectedItems;
   }
 

@@ -13,9 +13,9 @@ public final class WidgetConfigureClickListener implements View.OnClickListener 
   public final ColorPicker picker;
 
   public WidgetConfigureClickListener(WidgetConfigureActivity configureActivity, ColorPicker colorPicker,
-      int ix) {
+      int i) {
     
-    this.i = ix;
+    this.i = i;
     activity = configureActivity;
     picker = colorPicker;
   }

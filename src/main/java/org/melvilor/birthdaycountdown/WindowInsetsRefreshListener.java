@@ -20,8 +20,8 @@ public final class WindowInsetsRefreshListener implements ApplyInsetsListener, R
   public final int i;
   public final BaseActivity host;
 
-  public WindowInsetsRefreshListener(BaseActivity activity, int ix) {
-    this.i = ix;
+  public WindowInsetsRefreshListener(BaseActivity activity, int i) {
+    this.i = i;
     host = activity;
   }
 
